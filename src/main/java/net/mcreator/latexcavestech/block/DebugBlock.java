@@ -1,0 +1,10 @@
+package net.mcreator.latexcavestech.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DebugBlock extends Block {
+	public DebugBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

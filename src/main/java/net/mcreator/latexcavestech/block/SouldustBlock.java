@@ -1,0 +1,10 @@
+package net.mcreator.latexcavestech.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SouldustBlock extends Block {
+	public SouldustBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
