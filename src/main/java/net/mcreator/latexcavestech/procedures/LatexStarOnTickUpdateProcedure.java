@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class LatexStarOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean conp = false;
+		boolean active = false;
 		double count = 0;
 		count = 0;
 		// Count stabilizers placed five blocks away on each of the six sides
@@ -34,16 +34,16 @@ public class LatexStarOnTickUpdateProcedure {
 			count += 1;
 		}
 		if (count == 6) {
-			conp = true;
+			active = true;
 		} else {
-			conp = false;
+			active = false;
 		}
 		if (!world.m_5776_()) {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockEntity _blockEntity = world.m_7702_(_bp);
 			BlockState _bs = world.m_8055_(_bp);
 			if (_blockEntity != null)
-				_blockEntity.getPersistentData().m_128379_("latexstaractive", conp);
+				_blockEntity.getPersistentData().m_128379_("latexstaractive", active);
 			if (world instanceof Level _level)
 				_level.m_7260_(_bp, _bs, _bs, 3);
 		}

@@ -14,22 +14,22 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class StarStablizersOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double count = 0;
-		double bogo = 0;
+		double distance = 0;
 		count = 0;
-		bogo = 1;
+		distance = 1;
 		// Frames must surround the stabilizer on all six sides at distances 1 and 2
 		for (int index0 = 0; index0 < (int) (2); index0++) {
-			if (world.m_8055_(BlockPos.m_274561_(x + bogo, y, z)).m_60734_() == LatexcavesModBlocks.FERRASTEEL_FRAME.get()
-					&& world.m_8055_(BlockPos.m_274561_(x, y + bogo, z)).m_60734_() == LatexcavesModBlocks.FERRASTEEL_FRAME.get()
-					&& world.m_8055_(BlockPos.m_274561_(x, y, z + bogo)).m_60734_() == LatexcavesModBlocks.FERRASTEEL_FRAME.get()
-					&& world.m_8055_(BlockPos.m_274561_(x - bogo, y, z)).m_60734_() == LatexcavesModBlocks.FERRASTEEL_FRAME.get()
-					&& world.m_8055_(BlockPos.m_274561_(x, y - bogo, z)).m_60734_() == LatexcavesModBlocks.FERRASTEEL_FRAME.get()
-					&& world.m_8055_(BlockPos.m_274561_(x, y, z - bogo)).m_60734_() == LatexcavesModBlocks.FERRASTEEL_FRAME.get()) {
+			if (world.m_8055_(BlockPos.m_274561_(x + distance, y, z)).m_60734_() == LatexcavesModBlocks.FERRASTEEL_FRAME.get()
+					&& world.m_8055_(BlockPos.m_274561_(x, y + distance, z)).m_60734_() == LatexcavesModBlocks.FERRASTEEL_FRAME.get()
+					&& world.m_8055_(BlockPos.m_274561_(x, y, z + distance)).m_60734_() == LatexcavesModBlocks.FERRASTEEL_FRAME.get()
+					&& world.m_8055_(BlockPos.m_274561_(x - distance, y, z)).m_60734_() == LatexcavesModBlocks.FERRASTEEL_FRAME.get()
+					&& world.m_8055_(BlockPos.m_274561_(x, y - distance, z)).m_60734_() == LatexcavesModBlocks.FERRASTEEL_FRAME.get()
+					&& world.m_8055_(BlockPos.m_274561_(x, y, z - distance)).m_60734_() == LatexcavesModBlocks.FERRASTEEL_FRAME.get()) {
 				count += 1;
 			}
-			bogo += 1;
+			distance += 1;
 		}
-		if (count != bogo - 1) {
+		if (count != distance - 1) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), LatexcavesModBlocks.DEACTIVE_STAR_STABLIZER.get().m_49966_(), 3);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
