@@ -61,7 +61,7 @@ public class LatexStarOnTickUpdateProcedure {
 		if (count < 1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 160, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 160, Level.ExplosionInteraction.BLOCK);
 				}
 			}
 		}

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,7 +17,7 @@ public class StarStablizersOnTickUpdateProcedure {
 		count = 0;
 		distance = 1;
 		// Frames must surround the stabilizer on all six sides at distances 1 and 2
-		for (int index0 = 0; index0 < (int) (2); index0++) {
+		for (int index0 = 0; index0 < 2; index0++) {
 			if (world.m_8055_(BlockPos.m_274561_(x + distance, y, z)).m_60734_() == LatexcavesModBlocks.FERRASTEEL_FRAME.get()
 					&& world.m_8055_(BlockPos.m_274561_(x, y + distance, z)).m_60734_() == LatexcavesModBlocks.FERRASTEEL_FRAME.get()
 					&& world.m_8055_(BlockPos.m_274561_(x, y, z + distance)).m_60734_() == LatexcavesModBlocks.FERRASTEEL_FRAME.get()
@@ -34,9 +33,9 @@ public class StarStablizersOnTickUpdateProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.BLOCKS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.BLOCKS,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.BLOCKS,
 							1, 1, false);
 				}
 			}
