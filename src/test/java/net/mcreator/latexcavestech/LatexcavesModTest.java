@@ -88,8 +88,8 @@ class LatexcavesModTest {
 	@Test
 	void jeiPluginAddsInformationPages() {
 		assertEquals("latexcaves:information", new LatexcavesModJeiInformation().getPluginUid().toString());
-		assertEquals("{[1 molten_iron_bucket]=[Component[key=jei.latexcaves.moltenironinfo]], [1 molten_gold_bucket]=[Component[key=jei.latexcaves.moltengoldinfo]], "
-				+ "[1 molten_copper_bucket]=[Component[key=jei.latexcaves.moltencopperinfo]], [1 ferrasteel_block]=[Component[key=jei.latexcaves.ferrasteelresp]]}", ids(ModLoader.JEI.pages));
+		assertEquals("{[molten_iron_bucket]=[Component[key=jei.latexcaves.moltenironinfo]], [molten_gold_bucket]=[Component[key=jei.latexcaves.moltengoldinfo]], "
+				+ "[molten_copper_bucket]=[Component[key=jei.latexcaves.moltencopperinfo]], [ferrasteel_block]=[Component[key=jei.latexcaves.ferrasteelresp]]}", ids(ModLoader.JEI.pages));
 		ModLoader.JEI.pages.values().forEach(page -> assertTrue(lang.contains("\"" + page.get(0).key() + "\"")));
 	}
 
@@ -157,7 +157,7 @@ class LatexcavesModTest {
 	void rightClickOnActiveStarGivesReturnoverwoldAndTravels() {
 		star(6);
 		ServerPlayer player = rightClick();
-		assertEquals(List.of("[1 latexcaves:returnoverwold]", caves, 3), List.of(player.inventory.toString(), player.m_9236_(), player.f_8906_.sent.size()));
+		assertEquals(List.of("[latexcaves:returnoverwold]", caves, 3), List.of(player.inventory.toString(), player.m_9236_(), player.f_8906_.sent.size()));
 	}
 
 	@Test

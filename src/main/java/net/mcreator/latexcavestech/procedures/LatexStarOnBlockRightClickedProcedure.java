@@ -33,9 +33,7 @@ public class LatexStarOnBlockRightClickedProcedure {
 			}
 		}.getValue(world, BlockPos.m_274561_(x, y, z), "latexstaractive") == true) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(LatexcavesModItems.RETURNOVERWOLD.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(LatexcavesModItems.RETURNOVERWOLD.get()));
 			}
 			if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("latexcaves:latex_caves"));
