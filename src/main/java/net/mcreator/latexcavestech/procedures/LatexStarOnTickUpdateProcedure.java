@@ -13,7 +13,6 @@ public class LatexStarOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean active = false;
 		double count = 0;
-		count = 0;
 		// Count stabilizers placed five blocks away on each of the six sides
 		if (world.m_8055_(BlockPos.m_274561_(x + 5, y, z)).m_60734_() == LatexcavesModBlocks.STAR_STABLIZERS.get()) {
 			count += 1;

@@ -13,9 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class StarStablizersOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double count = 0;
-		double distance = 0;
-		count = 0;
-		distance = 1;
+		double distance = 1;
 		// Frames must surround the stabilizer on all six sides at distances 1 and 2
 		for (int index0 = 0; index0 < 2; index0++) {
 			if (world.m_8055_(BlockPos.m_274561_(x + distance, y, z)).m_60734_() == LatexcavesModBlocks.FERRASTEEL_FRAME.get()
